@@ -9,7 +9,9 @@ import net.mcreator.sythes.potion.SytheSlashRecoveryMobEffect;
 import net.mcreator.sythes.potion.SytheStunMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,12 +41,20 @@ public class SythesExample {
 
 	public static void main(String[] args) {
 		IEventBus bus = start();
-		for (DeferredHolder<Item, ? extends Item> item : SythesModItems.REGISTRY.getEntries())
-			System.out.println("item " + item.getId() + " " + item.get().getClass().getSimpleName());
 		for (ItemStack stack : bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries())
 			System.out.println("tools & utilities tab: " + id(stack.getItem()));
 		Level level = new Level(false) {
 		};
+		// A player on a server-side level holds each sythe, selected, for one inventory tick.
+		for (DeferredHolder<Item, ? extends Item> sythe : SythesModItems.REGISTRY.getEntries()) {
+			Player player = new Player(level) {
+			};
+			ItemStack stack = new ItemStack(sythe.get());
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			stack.inventoryTick(level, player, 0, true);
+			MobEffectInstance fix = player.getEffect(SythesModMobEffects.DAMAGE_FIX);
+			System.out.println(sythe.getId() + " held: damage_fix " + (fix == null ? "none" : "amplifier " + fix.getAmplifier() + " for " + fix.getDuration() + " ticks"));
+		}
 		LivingEntity target = new LivingEntity(level) {
 		};
 		// What /effect give does: amplifier 0, 30 seconds, particles shown.

@@ -1,6 +1,7 @@
 package net.mcreator.sythes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,11 +12,17 @@ import java.util.Set;
 import net.mcreator.sythes.example.SythesExample;
 import net.mcreator.sythes.init.SythesModItems;
 import net.mcreator.sythes.init.SythesModMobEffects;
+import net.mcreator.sythes.procedures.SytheDamageFixProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
 import net.neoforged.neoforge.common.EffectCure;
@@ -26,6 +33,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SythesModTest {
+	static final Level SERVER = new Level(false) {
+	};
 	static IEventBus bus;
 
 	@BeforeAll
@@ -76,5 +85,47 @@ class SythesModTest {
 		List<Object> modifiers = new ArrayList<>();
 		SythesModMobEffects.DAMAGE_FIX.get().createModifiers(3, (attribute, modifier) -> modifiers.addAll(List.of(attribute, modifier.amount())));
 		assertEquals(List.of(Attributes.ATTACK_DAMAGE, 4.0), modifiers);
+	}
+
+	// The host ticks a player's stack, held in the main hand, once.
+	static MobEffectInstance tick(Level level, Item sythe, boolean onCooldown, boolean selected) {
+		Player player = new Player(level) {
+		};
+		ItemStack stack = new ItemStack(sythe);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		if (onCooldown)
+			player.getCooldowns().addCooldown(sythe, 20);
+		stack.inventoryTick(level, player, 0, selected);
+		return player.getEffect(SythesModMobEffects.DAMAGE_FIX);
+	}
+
+	@Test
+	void holdingEachSytheGivesItsHiddenDamageFixForFiveTicks() {
+		List<String> given = new ArrayList<>();
+		for (DeferredHolder<Item, ? extends Item> sythe : SythesModItems.REGISTRY.getEntries()) {
+			MobEffectInstance fix = tick(SERVER, sythe.get(), false, true);
+			given.add(fix == null ? "none" : fix.getAmplifier() + " " + fix.getDuration() + " " + fix.isVisible());
+		}
+		assertEquals(List.of("3 5 false", "4 5 false", "5 5 false", "3 5 false", "none", "7 5 false", "7 5 false"), given);
+	}
+
+	@Test
+	void noDamageFixOnCooldownClientSideOrUnselected() {
+		Item iron = SythesModItems.IRON_SYTHE.get();
+		assertNull(tick(SERVER, iron, true, true));
+		assertNull(tick(new Level(true) {
+		}, iron, false, true));
+		assertNull(tick(SERVER, iron, false, false));
+	}
+
+	@Test
+	void procedureGivesNonPlayersTheFixAndIgnoresNull() {
+		LivingEntity mob = new LivingEntity(SERVER) {
+		};
+		ItemStack stack = new ItemStack(SythesModItems.NETHER_SYTHE.get());
+		mob.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		SytheDamageFixProcedure.execute(mob, stack);
+		assertEquals(7, mob.getEffect(SythesModMobEffects.DAMAGE_FIX).getAmplifier());
+		SytheDamageFixProcedure.execute(null, stack);
 	}
 }
