@@ -47,12 +47,8 @@ public class SythesExample {
 		};
 		// A player on a server-side level holds each sythe, selected, for one inventory tick.
 		for (DeferredHolder<Item, ? extends Item> sythe : SythesModItems.REGISTRY.getEntries()) {
-			Player player = new Player(level) {
-			};
-			ItemStack stack = new ItemStack(sythe.get());
-			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-			stack.inventoryTick(level, player, 0, true);
-			MobEffectInstance fix = player.getEffect(SythesModMobEffects.DAMAGE_FIX);
+			MobEffectInstance fix = tickHeld(new Player(level) {
+			}, new ItemStack(sythe.get()), true);
 			System.out.println(sythe.getId() + " held: damage_fix " + (fix == null ? "none" : "amplifier " + fix.getAmplifier() + " for " + fix.getDuration() + " ticks"));
 		}
 		LivingEntity target = new LivingEntity(level) {
@@ -65,6 +61,13 @@ public class SythesExample {
 			System.out.println("effect " + effect.getId() + " " + effect.get().getClass().getSimpleName() + ": in inventory " + extensions.isVisibleInInventory(given) + ", in GUI " + extensions.isVisibleInGui(given));
 			effect.get().createModifiers(given.getAmplifier(), (attribute, modifier) -> System.out.println("  " + modifier.id() + " " + attribute.value().getDescriptionId() + " " + modifier.amount()));
 		}
+	}
+
+	// The host's inventory tick of a stack that the player holds in the main hand; returns the damage fix it left.
+	public static MobEffectInstance tickHeld(Player player, ItemStack stack, boolean selected) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		stack.inventoryTick(player.level(), player, 0, selected);
+		return player.getEffect(SythesModMobEffects.DAMAGE_FIX);
 	}
 
 	private static String id(Item item) {

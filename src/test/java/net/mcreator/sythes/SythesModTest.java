@@ -87,16 +87,12 @@ class SythesModTest {
 		assertEquals(List.of(Attributes.ATTACK_DAMAGE, 4.0), modifiers);
 	}
 
-	// The host ticks a player's stack, held in the main hand, once.
 	static MobEffectInstance tick(Level level, Item sythe, boolean onCooldown, boolean selected) {
 		Player player = new Player(level) {
 		};
-		ItemStack stack = new ItemStack(sythe);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		if (onCooldown)
 			player.getCooldowns().addCooldown(sythe, 20);
-		stack.inventoryTick(level, player, 0, selected);
-		return player.getEffect(SythesModMobEffects.DAMAGE_FIX);
+		return SythesExample.tickHeld(player, new ItemStack(sythe), selected);
 	}
 
 	@Test
