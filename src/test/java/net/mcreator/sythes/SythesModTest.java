@@ -102,7 +102,7 @@ class SythesModTest {
 			MobEffectInstance fix = tick(SERVER, sythe.get(), false, true);
 			given.add(fix == null ? "none" : fix.getAmplifier() + " " + fix.getDuration() + " " + fix.isVisible());
 		}
-		assertEquals(List.of("3 5 false", "4 5 false", "5 5 false", "3 5 false", "none", "7 5 false", "7 5 false"), given);
+		assertEquals(List.of("3 5 false", "4 5 false", "5 5 false", "3 5 false", "6 5 false", "7 5 false", "7 5 false"), given);
 	}
 
 	@Test

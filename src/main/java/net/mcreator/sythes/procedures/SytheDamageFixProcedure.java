@@ -37,6 +37,10 @@ public class SytheDamageFixProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SythesModMobEffects.DAMAGE_FIX, 5, 3, false, false));
 			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SythesModItems.DIAMOND_SYTHE.get()) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(SythesModMobEffects.DAMAGE_FIX, 5, 6, false, false));
+			}
 			// Nether and cherry sythes share the highest amplifier, 7.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SythesModItems.NETHER_SYTHE.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SythesModItems.CHERRY_SYTHE.get()) {
