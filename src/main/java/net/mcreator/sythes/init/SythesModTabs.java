@@ -3,7 +3,6 @@ package net.mcreator.sythes.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,13 +19,13 @@ public class SythesModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Items appear in the tools tab in this call order, so reordering these lines reorders
 			// the display.
-			tabData.accept((ItemLike) SythesModItems.WOODEN_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.STONE_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.IRON_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.GOLD_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.DIAMOND_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.NETHER_SYTHE.get());
-			tabData.accept((ItemLike) SythesModItems.CHERRY_SYTHE.get());
+			tabData.accept(SythesModItems.WOODEN_SYTHE.get());
+			tabData.accept(SythesModItems.STONE_SYTHE.get());
+			tabData.accept(SythesModItems.IRON_SYTHE.get());
+			tabData.accept(SythesModItems.GOLD_SYTHE.get());
+			tabData.accept(SythesModItems.DIAMOND_SYTHE.get());
+			tabData.accept(SythesModItems.NETHER_SYTHE.get());
+			tabData.accept(SythesModItems.CHERRY_SYTHE.get());
 		}
 	}
 }
